@@ -1,0 +1,18 @@
+package dev.brametec.sdk.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Auth email template preview response envelope.
+ *
+ * @property data Auth email template preview data.
+ * @property meta Request metadata.
+ */
+@Serializable
+data class AuthEmailTemplatePreviewResponse(
+    @SerialName("data")
+    val data: AuthEmailTemplatePreviewResult? = null,
+    @SerialName("meta")
+    val meta: RequestMeta? = null
+)

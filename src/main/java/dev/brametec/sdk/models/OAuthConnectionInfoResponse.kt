@@ -1,0 +1,12 @@
+package dev.brametec.sdk.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so either may be absent from the JSON.
+ */
+@Serializable
+data class OAuthConnectionInfoResponse(
+    val data: OAuthConnectionInfoResponseData? = null,
+    val meta: RequestMeta? = null,
+)

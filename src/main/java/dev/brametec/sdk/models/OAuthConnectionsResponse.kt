@@ -1,0 +1,15 @@
+package dev.brametec.sdk.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so a response body missing "data" or "meta" still decodes.
+ */
+@Serializable
+data class OAuthConnectionsResponse(
+    @SerialName("data")
+    val data: OAuthConnectionsResponseData? = null,
+    @SerialName("meta")
+    val meta: RequestMeta? = null
+)

@@ -1,0 +1,34 @@
+package dev.brametec.sdk.models
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Request body for creating or updating an auth email template. Every field is optional.
+ */
+@Serializable
+public data class UpsertAuthEmailTemplateRequest(
+  @SerialName("subject") public val subject: String? = null,
+  @SerialName("html") public val html: String? = null,
+  @SerialName("text") public val text: String? = null,
+  @SerialName("mjml_source") public val mjmlSource: String? = null,
+  @SerialName("design_json") @Contextual public val designJson: Map<String, @Contextual Any>? =
+      null,
+  @SerialName("editor_type") public val editorType: EditorType? = null,
+  @SerialName("from_name") public val fromName: String? = null,
+  @SerialName("reply_to") public val replyTo: String? = null,
+  @SerialName("is_enabled") public val isEnabled: Boolean? = null,
+) {
+  @Serializable
+  public enum class EditorType(
+    public val value: String,
+  ) {
+    @SerialName("code")
+    CODE("code"),
+    @SerialName("mjml")
+    MJML("mjml"),
+    @SerialName("design")
+    DESIGN("design"),
+  }
+}

@@ -1,0 +1,15 @@
+package dev.brametec.sdk.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so a body that omits "data" or "meta" still decodes.
+ */
+@Serializable
+data class WebAuthnCredentialResponse(
+    @SerialName("data") val data: WebAuthnVerifyRegistrationResponseData? = null,
+    @SerialName("meta") val meta: RequestMeta? = null,
+) {
+    companion object
+}

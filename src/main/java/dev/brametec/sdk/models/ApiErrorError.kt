@@ -19,5 +19,5 @@ public data class ApiErrorError(
     public val message: String,
     @SerialName("details")
     @Contextual
-    public val details: Map<String, Any>? = null,
+    public val details: Map<String, @Contextual Any>? = null,
 )

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AuthEmailTemplatePreviewResponse(
     @SerialName("data")
-    val data: AuthEmailTemplatePreviewResult? = null,
+    val data: TemplateRenderedContent? = null,
     @SerialName("meta")
     val meta: RequestMeta? = null
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 data class AuthEmailTemplateTestRequest(
     val to: String,
     @Contextual
-    val variables: Map<String, Any>? = null,
+    val variables: Map<String, @Contextual Any>? = null,
 )

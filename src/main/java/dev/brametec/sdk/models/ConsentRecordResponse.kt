@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ConsentRecordResponse(
     @SerialName("data")
-    val data: ConsentRecordResponseData? = null,
+    val data: ConsentHistoryEntry? = null,
     @SerialName("meta")
     val meta: RequestMeta? = null
 )

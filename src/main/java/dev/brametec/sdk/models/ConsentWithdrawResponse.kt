@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ConsentWithdrawResponse(
-    val data: ConsentRecordResponseData? = null,
+    val data: ConsentHistoryEntry? = null,
     val meta: RequestMeta? = null
 )

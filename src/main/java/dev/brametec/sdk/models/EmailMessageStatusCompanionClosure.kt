@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package dev.brametec.sdk.models
 
 import kotlinx.serialization.InternalSerializationApi

@@ -15,6 +15,6 @@ data class LoginRequest (
 
     @SerialName("custom_claims")
     @Contextual
-    val customClaims: kotlin.collections.Map<kotlin.String, Any>? = null
+    val customClaims: kotlin.collections.Map<kotlin.String, @Contextual Any>? = null
 
 )

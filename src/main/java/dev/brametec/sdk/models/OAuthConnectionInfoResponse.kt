@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OAuthConnectionInfoResponse(
-    val data: OAuthConnectionInfoResponseData? = null,
+    val data: OAuthProviderInfo? = null,
     val meta: RequestMeta? = null,
 )

@@ -26,7 +26,7 @@ data class PushMessageDetail(
     @SerialName("sound") val sound: String? = null,
     @SerialName("image_url") val imageUrl: String? = null,
     @SerialName("content_available") val contentAvailable: Boolean? = null,
-    @SerialName("action_buttons") val actionButtons: List<PushMessageDetailAllOfActionButtons>? = null,
+    @SerialName("action_buttons") val actionButtons: List<SendPushRequestActionButtonsInner>? = null,
     @SerialName("status_reason") val statusReason: String? = null,
     @SerialName("provider_message_id") val providerMessageId: String? = null,
     @SerialName("metadata") @Contextual val metadata: Map<String, @Contextual Any>? = null,

@@ -1,0 +1,8 @@
+package dev.brametec.sdk.apis
+
+import dev.brametec.sdk.infrastructure.ApiClient
+
+// The default base path: the system property named by ApiClient.baseUrlKey, else localhost.
+internal object WaaSPortalApiCompanionDefaultBasePathClosure2 : () -> String {
+    override fun invoke(): String = System.getProperty(ApiClient.baseUrlKey, "http://localhost")
+}

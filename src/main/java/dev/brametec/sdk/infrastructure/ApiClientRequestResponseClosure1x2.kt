@@ -1,0 +1,22 @@
+package dev.brametec.sdk.infrastructure
+
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+/**
+ * Resumes [continuation] with the response of an enqueued call, or with the failure.
+ */
+class ApiClientRequestResponseClosure1x2(private val continuation: CancellableContinuation<Response>) : Callback {
+    override fun onResponse(call: Call, response: Response) {
+        continuation.resume(response)
+    }
+
+    override fun onFailure(call: Call, e: IOException) {
+        continuation.resumeWithException(e)
+    }
+}

@@ -1,0 +1,20 @@
+package dev.brametec.sdk.infrastructure
+
+import java.net.URI
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Writes a [URI] as its text form.
+ */
+object URISerializer : KSerializer<URI> {
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.net.URI", PrimitiveKind.STRING)
+
+    override fun serialize(encoder: Encoder, value: URI) = encoder.encodeString(value.toASCIIString())
+
+    override fun deserialize(decoder: Decoder): URI = URI(decoder.decodeString())
+}

@@ -44,7 +44,6 @@ object AnySerializer : KSerializer<Any> {
         is Boolean -> JsonPrimitive(value)
         is Map<*, *> -> JsonObject(value.entries.associate { (key, item) -> key.toString() to toJsonElement(item) })
         is Iterable<*> -> JsonArray(value.map { toJsonElement(it) })
-        is Array<*> -> JsonArray(value.map { toJsonElement(it) })
         else -> throw SerializationException("Cannot write a free-form value of type ${value::class}")
     }
 

@@ -1,5 +1,6 @@
 package dev.brametec.sdk.models
 
+import dev.brametec.sdk.infrastructure.Serializer
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
@@ -23,5 +24,14 @@ class EnumWireHelpersTest {
         assertNull(SlackMessageStatus.decode(null))
         assertEquals("sending", SlackMessageStatus.encode(SlackMessageStatus.SENDING))
         assertNull(SlackMessageStatus.encode(AuthEmailType.MAGIC_LINK))
+    }
+
+    @Test
+    fun `the EmailMessage status serializer closure pairs each constant with its wire name`() {
+        val serializer = EmailMessageStatusCompanionClosure()
+        for (status in EmailMessage.Status.values()) {
+            assertEquals("\"${status.value}\"", Serializer.kotlinxSerializationJson.encodeToString(serializer, status))
+            assertEquals(status, Serializer.kotlinxSerializationJson.decodeFromString(serializer, "\"${status.value}\""))
+        }
     }
 }

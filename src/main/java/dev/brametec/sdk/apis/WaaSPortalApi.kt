@@ -1,8 +1,8 @@
 package dev.brametec.sdk.apis
 
 import dev.brametec.sdk.infrastructure.ApiClient
-import dev.brametec.sdk.infrastructure.ApiClientRequestResponseClosure1x1
-import dev.brametec.sdk.infrastructure.ApiClientRequestResponseClosure1x2
+import dev.brametec.sdk.infrastructure.ApiClientCancellationHandler
+import dev.brametec.sdk.infrastructure.ApiClientResponseCallback
 import dev.brametec.sdk.infrastructure.ApiResponse
 import dev.brametec.sdk.infrastructure.ClientError
 import dev.brametec.sdk.infrastructure.ClientException
@@ -41,7 +41,7 @@ class WaaSPortalApi(
 ) : ApiClient(basePath, client) {
     companion object {
         @JvmStatic
-        val defaultBasePath: String by lazy(WaaSPortalApiCompanionDefaultBasePathClosure2)
+        val defaultBasePath: String by lazy(WaaSPortalApiDefaultBasePathProvider)
     }
 
     /**
@@ -150,9 +150,9 @@ class WaaSPortalApi(
 
             // Cancelling the coroutine cancels the in-flight call, so a cancelled caller doesn't
             // leave the request running.
-            continuation.invokeOnCancellation(ApiClientRequestResponseClosure1x1(call))
+            continuation.invokeOnCancellation(ApiClientCancellationHandler(call))
 
-            call.enqueue(ApiClientRequestResponseClosure1x2(continuation))
+            call.enqueue(ApiClientResponseCallback(continuation))
         }
 
         val responseContentType = response.header("Content-Type")?.substringBefore(";")?.lowercase(Locale.US)

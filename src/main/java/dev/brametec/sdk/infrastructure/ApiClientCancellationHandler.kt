@@ -5,7 +5,7 @@ import okhttp3.Call
 /**
  * Cancellation handler that cancels the in-flight [call] when its coroutine is cancelled.
  */
-class ApiClientRequestResponseClosure1x1(private val call: Call) : (Throwable?) -> Unit {
+class ApiClientCancellationHandler(private val call: Call) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         call.cancel()
     }

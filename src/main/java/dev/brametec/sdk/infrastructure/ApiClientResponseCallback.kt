@@ -11,7 +11,7 @@ import okhttp3.Response
 /**
  * Resumes [continuation] with the response of an enqueued call, or with the failure.
  */
-class ApiClientRequestResponseClosure1x2(private val continuation: CancellableContinuation<Response>) : Callback {
+class ApiClientResponseCallback(private val continuation: CancellableContinuation<Response>) : Callback {
     override fun onResponse(call: Call, response: Response) {
         continuation.resume(response)
     }

@@ -12,5 +12,5 @@ internal object SmsMessageDetailStatusCompanion {
     /**
      * Serializer for [SmsMessageDetail.Status] using the lowercase wire names
      */
-    val serializers get(): KSerializer<SmsMessageDetail.Status> = kotlinx.serialization.internal.createAnnotatedEnumSerializer("dev.brametec.sdk.models.SmsMessageDetail.Status", SmsMessageDetail.Status.values(), arrayOf<String?>("pending", "queued", "sent", "delivered", "failed"), arrayOf<Array<Annotation>?>(null, null, null, null, null), null)
+    val serializer get(): KSerializer<SmsMessageDetail.Status> = kotlinx.serialization.internal.createAnnotatedEnumSerializer("dev.brametec.sdk.models.SmsMessageDetail.Status", SmsMessageDetail.Status.values(), arrayOf<String?>("pending", "queued", "sent", "delivered", "failed"), arrayOf<Array<Annotation>?>(null, null, null, null, null), null)
 }

@@ -9,5 +9,5 @@ internal object SubscriberStatusCompanion {
      * Names and the null annotation entries pair with Subscriber.Status.values() by position; keep
      * all three counts equal.
      */
-    val serializers get(): KSerializer<Subscriber.Status> = kotlinx.serialization.internal.createAnnotatedEnumSerializer("dev.brametec.sdk.models.Subscriber.Status", Subscriber.Status.values(), arrayOf<String?>("active", "inactive", "deleted"), arrayOf<Array<Annotation>?>(null, null, null), null)
+    val serializer get(): KSerializer<Subscriber.Status> = kotlinx.serialization.internal.createAnnotatedEnumSerializer("dev.brametec.sdk.models.Subscriber.Status", Subscriber.Status.values(), arrayOf<String?>("active", "inactive", "deleted"), arrayOf<Array<Annotation>?>(null, null, null), null)
 }

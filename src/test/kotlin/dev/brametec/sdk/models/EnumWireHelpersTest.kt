@@ -27,8 +27,8 @@ class EnumWireHelpersTest {
     }
 
     @Test
-    fun `the EmailMessage status serializer closure pairs each constant with its wire name`() {
-        val serializer = EmailMessageStatusCompanionClosure()
+    fun `the EmailMessage status serializer provider pairs each constant with its wire name`() {
+        val serializer = EmailMessageStatusSerializerProvider()
         for (status in EmailMessage.Status.values()) {
             assertEquals("\"${status.value}\"", Serializer.kotlinxSerializationJson.encodeToString(serializer, status))
             assertEquals(status, Serializer.kotlinxSerializationJson.decodeFromString(serializer, "\"${status.value}\""))

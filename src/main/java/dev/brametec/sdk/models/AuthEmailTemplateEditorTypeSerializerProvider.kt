@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer for AuthEmailTemplate.EditorType with its serial names.
-internal object AuthEmailTemplateEditorTypeCompanionClosure : Function0<KSerializer<Any>> {
+internal object AuthEmailTemplateEditorTypeSerializerProvider : Function0<KSerializer<Any>> {
   @OptIn(InternalSerializationApi::class)
   @Suppress("UNCHECKED_CAST")
   public operator override fun invoke(): KSerializer<Any> {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the serializer for SendInAppRequest.Priority with its wire names
-internal object SendInAppRequestPriorityCompanionClosure : () -> KSerializer<Any> {
+internal object SendInAppRequestPrioritySerializerProvider : () -> KSerializer<Any> {
     /**
      * The wire names are matched to Priority constants by position, so their order must follow the
      * enum declaration; the cast only widens the type for callers expecting KSerializer<Any>.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the EditorType enum serializer with the wire names "code", "mjml" and "design".
-internal object AuthEmailTemplateVersionEditorTypeCompanionClosure : () -> KSerializer<Any> {
+internal object AuthEmailTemplateVersionEditorTypeSerializerProvider : () -> KSerializer<Any> {
     /**
      * The wire names pair with EditorType.values() by position, so reordering the enum or this
      * array mismatches names; the null annotation array needs one slot per constant, and the cast

@@ -4,7 +4,7 @@ package dev.brametec.sdk.models
 
 import kotlinx.serialization.KSerializer
 
-internal object SubscriberStatusCompanion {
+internal object SubscriberStatusSerializerProvider {
     /**
      * Names and the null annotation entries pair with Subscriber.Status.values() by position; keep
      * all three counts equal.

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
  * Builds the enum serializer for [WaaSEventType.Status] using its serial names.
  */
 @OptIn(InternalSerializationApi::class)
-internal object WaaSEventTypeStatusCompanionClosure : () -> KSerializer<WaaSEventType.Status> {
+internal object WaaSEventTypeStatusSerializerProvider : () -> KSerializer<WaaSEventType.Status> {
     /**
      * Returns a new serializer on each call; no class-level annotations are passed.
      */

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /** Builds the serializer for [WaaSDelivery.Status] using the wire names of its entries. */
 @OptIn(InternalSerializationApi::class)
-internal object WaaSDeliveryStatusCompanionClosure : () -> KSerializer<Any> {
+internal object WaaSDeliveryStatusSerializerProvider : () -> KSerializer<Any> {
     /**
      * The wire names pair with Status entries by position, so the six strings must follow
      * declaration order; adding an entry means extending both arrays.

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer for WebhookDelivery.Status with its wire names.
-internal object WebhookDeliveryStatusCompanionClosure : () -> KSerializer<Any> {
+internal object WebhookDeliveryStatusSerializerProvider : () -> KSerializer<Any> {
     override fun invoke(): KSerializer<Any> {
         val es = WebhookDelivery.Status.values()
         // Wire names pair with values() by position, so this order must match the enum's

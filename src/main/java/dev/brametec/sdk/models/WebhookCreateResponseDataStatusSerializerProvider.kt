@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 /**
  * Object responsible for providing the [KSerializer] implementation for [WebhookCreateResponseData.Status].
  */
-internal object WebhookCreateResponseDataStatusCompanionClosure: () -> KSerializer<Any> {
+internal object WebhookCreateResponseDataStatusSerializerProvider: () -> KSerializer<Any> {
     /**
      * The wire names "active", "inactive", "failed" map by position onto Status.values(), so
      * reordering the enum constants silently remaps decoded values; the cast erases the type for

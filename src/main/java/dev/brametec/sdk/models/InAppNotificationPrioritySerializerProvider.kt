@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the serializer for InAppNotification.Priority using its serial names.
-internal object InAppNotificationPriorityCompanionClosure : () -> KSerializer<Any> {
+internal object InAppNotificationPrioritySerializerProvider : () -> KSerializer<Any> {
     /**
      * Serial names are matched to constants by position, so the "ss" order must follow the
      * declaration order of Priority.values().

@@ -5,7 +5,7 @@ package dev.brametec.sdk.models
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
-internal object PushMessageDetailPlatformCompanionClosure : () -> KSerializer<Any> {
+internal object PushMessageDetailPlatformSerializerProvider : () -> KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): KSerializer<Any> {
         val es = PushMessageDetail.Platform.values()

@@ -5,15 +5,13 @@ package dev.brametec.sdk.models
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
-internal object PushMessageStatusCompanionClosure : () -> KSerializer<Any> {
+internal object PushMessageDetailStatusSerializerProvider : () -> KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): KSerializer<Any> {
-        val es = PushMessage.Status.values()
-        // Each string is the JSON name for the Status constant at the same index; reordering
-        // either side silently mismaps values.
+        val es = PushMessageDetail.Status.values()
+        // Six wire names matched by ordinal to PushMessageDetail.Status; adding a constant
+        // requires adding a string and an annotation slot.
         val ss = arrayOf<String?>("queued", "sending", "sent", "delivered", "failed", "expired")
-        // One slot per constant; all null means no per-entry annotations, so array length must
-        // equal the entry count.
         val annotations = arrayOfNulls<Array<Annotation>>(6)
             annotations[0] = null
             annotations[1] = null
@@ -21,6 +19,8 @@ internal object PushMessageStatusCompanionClosure : () -> KSerializer<Any> {
             annotations[3] = null
             annotations[4] = null
             annotations[5] = null
-        return createAnnotatedEnumSerializer("dev.brametec.sdk.models.PushMessage.Status", es, ss, annotations, null) as KSerializer<Any>
+        // The final null argument passes no class-level annotations; only entry names and
+        // per-entry slots are supplied.
+        return createAnnotatedEnumSerializer("dev.brametec.sdk.models.PushMessageDetail.Status", es, ss, annotations, null) as KSerializer<Any>
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
  * Wire names are matched to Status.values() by position, so adding or reordering constants needs
  * this array changed in step.
  */
-internal object SmsMessageDetailStatusCompanion {
+internal object SmsMessageDetailStatusSerializerProvider {
     /**
      * Serializer for [SmsMessageDetail.Status] using the lowercase wire names
      */

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /** Builds the enum serializer for [EmailMessage.Status] with its wire names. */
 @OptIn(InternalSerializationApi::class)
-internal object EmailMessageStatusCompanionClosure : () -> KSerializer<EmailMessage.Status> {
+internal object EmailMessageStatusSerializerProvider : () -> KSerializer<EmailMessage.Status> {
     override fun invoke(): KSerializer<EmailMessage.Status> {
         val values = EmailMessage.Status.values()
         // Wire names pair with Status values by position, so this order must match the enum's

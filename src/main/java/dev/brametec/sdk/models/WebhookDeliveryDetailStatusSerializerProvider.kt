@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 // Builds the enum serializer for WebhookDeliveryDetail.Status with its wire names.
-internal object WebhookDeliveryDetailStatusCompanionClosure : () -> KSerializer<Any> {
+internal object WebhookDeliveryDetailStatusSerializerProvider : () -> KSerializer<Any> {
     override fun invoke(): KSerializer<Any> {
         val es = WebhookDeliveryDetail.Status.values()
         // Names are matched to values() by index; reordering either side silently swaps decoded

@@ -8,16 +8,13 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 internal object PushMessagePlatformSerializerProvider : () -> KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): KSerializer<Any> {
-        val es = PushMessage.Platform.values()
+        val values = PushMessage.Platform.values()
         // Wire names pair by index with Platform.values(), so this order must match the enum's
         // declaration order.
-        val ss = arrayOf<String?>("ios", "android", "web")
+        val names = arrayOf<String?>("ios", "android", "web")
         val annotations = arrayOfNulls<Array<Annotation>>(3)
-            annotations[0] = null
-            annotations[1] = null
-            annotations[2] = null
         // The file-level suppressions allow calling this internal kotlinx helper; the cast widens
         // the typed serializer to KSerializer<Any>.
-        return createAnnotatedEnumSerializer("dev.brametec.sdk.models.PushMessage.Platform", es, ss, annotations, null) as KSerializer<Any>
+        return createAnnotatedEnumSerializer("dev.brametec.sdk.models.PushMessage.Platform", values, names, annotations, null) as KSerializer<Any>
     }
 }
